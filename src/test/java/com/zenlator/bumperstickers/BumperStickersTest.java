@@ -23,7 +23,7 @@ public class BumperStickersTest {
 
     List<String> walk(int button) {
         List<String> seen = new ArrayList<>();
-        for (String q : quotes) {
+        for (int i = 0; i < quotes.size(); i++) {
             seen.add(shown());
             a.findViewById(button).performClick();
         }
