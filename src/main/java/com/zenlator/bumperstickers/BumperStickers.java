@@ -96,7 +96,7 @@ public class BumperStickers extends Activity implements OnClickListener {
 		 		 Uri smsUri = Uri.parse("sms:100861");
 			      Intent intent = new Intent(Intent.ACTION_VIEW, smsUri);
 			      intent.putExtra("sms_body", tv.getText().toString());
-			      intent.setType("vnd.android-dir/mms-sms");
+			      intent.setDataAndType(smsUri, "vnd.android-dir/mms-sms");
 			      startActivity(intent);
 				break;
 			

@@ -57,6 +57,7 @@ public class BumperStickersTest {
         Intent sms = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
         assertEquals("vnd.android-dir/mms-sms", sms.getType());
+        assertEquals("sms:100861", sms.getDataString());
         assertEquals(shown(), sms.getStringExtra("sms_body"));
     }
 
