@@ -18,7 +18,7 @@ public class BumperStickers extends Activity implements OnClickListener {
 	    TextView _message;
 	    int _current = 0;
 	    WebView webView;
-	    private String [] myString;
+	    private String [] quotes;
 
     /** Called when the activity is first created. */
     @Override
@@ -37,13 +37,13 @@ public class BumperStickers extends Activity implements OnClickListener {
 		
 		View lastButton = findViewById(R.id.Button04);
 		lastButton.setOnClickListener(this);
-		myString = getResources().getStringArray(R.array.quote_array);
+		quotes = getResources().getStringArray(R.array.quote_array);
 		// Shuffles once per creation, so each launch shows a new order.
-		shuffleArray(myString);
+		shuffleArray(quotes);
 		
 		// _current starts at 0, so the first quote after shuffling is shown. An empty quote array
 		// would throw here.
-		String q = myString[_current];
+		String q = quotes[_current];
 		TextView tv = (TextView) this.findViewById(R.id.myText);
 		tv.setText(q);
 		
@@ -64,8 +64,8 @@ public class BumperStickers extends Activity implements OnClickListener {
 			
 			// Steps back one quote, wrapping from the first to the last.
 			if (_current != 0) --_current;
-			else _current = myString.length-1 ;
-			String q = myString[_current];
+			else _current = quotes.length-1 ;
+			String q = quotes[_current];
 			TextView tv = (TextView) this.findViewById(R.id.myText);
 			tv.setText(q);
 		}
@@ -73,9 +73,9 @@ public class BumperStickers extends Activity implements OnClickListener {
 		private void doNext(){
 			// Steps forward one quote, wrapping from the last back to the first, so _current
 			// always stays within the array.
-			if (_current < myString.length - 1) ++_current;
+			if (_current < quotes.length - 1) ++_current;
 			else _current = 0;
-			String q = myString[_current];
+			String q = quotes[_current];
 			TextView tv = (TextView) this.findViewById(R.id.myText);
 			tv.setText(q);	
 		}
