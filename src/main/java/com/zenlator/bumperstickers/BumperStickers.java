@@ -26,8 +26,8 @@ public class BumperStickers extends Activity implements OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-		View breakButton = findViewById(R.id.Button01);
-		breakButton.setOnClickListener(this);
+		View quitButton = findViewById(R.id.Button01);
+		quitButton.setOnClickListener(this);
 		
 		View sendButton = findViewById(R.id.Button02);
 		sendButton.setOnClickListener(this);
